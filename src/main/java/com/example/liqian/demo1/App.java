@@ -1,0 +1,18 @@
+package com.example.liqian.demo1;
+
+import android.app.Application;
+import android.content.Context;
+
+public class App extends Application {
+    private static Context context;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        context = this;
+    }
+
+    public static Context getContext() {
+        return context;
+    }
+}

@@ -1,0 +1,4 @@
+package com.example.liqian.demo1.mvp.v;
+
+public interface EmptyView {
+}

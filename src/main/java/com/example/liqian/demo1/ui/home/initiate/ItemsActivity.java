@@ -1,0 +1,10 @@
+package com.example.liqian.demo1.ui.home.initiate;
+
+import com.example.liqian.demo1.base.SimpleActivity;
+
+public class ItemsActivity extends SimpleActivity {
+    @Override
+    protected String title() {
+        return "用品领用";
+    }
+}

@@ -1,0 +1,11 @@
+package com.example.liqian.demo1.ui.work;
+
+import com.example.liqian.demo1.base.SimpleActivity;
+import com.example.liqian.demo1.net.Common;
+
+public class MyTaskActivity extends SimpleActivity {
+    @Override
+    protected String title() {
+        return Common.attachmentTag;
+    }
+}
