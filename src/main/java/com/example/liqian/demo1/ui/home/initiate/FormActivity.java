@@ -96,7 +96,7 @@ public abstract class FormActivity extends BaseActivity<FormView, FormPresenter>
     }
 
     /**
-     * 以栏位 id（oa_ 开头）为键收集表单的值
+     * 以栏位 id（oa_、txt_ 开头）为键收集表单的值
      */
     protected JsonObject fields() {
         JsonObject fields = new JsonObject();
@@ -106,7 +106,7 @@ public abstract class FormActivity extends BaseActivity<FormView, FormPresenter>
 
     private void collect(View view, JsonObject fields) {
         String name = view.getId() >>> 24 == 0x7f ? getResources().getResourceEntryName(view.getId()) : "";
-        if (name.startsWith("oa_") && !name.equals("oa_code")) {
+        if ((name.startsWith("oa_") || name.startsWith("txt_")) && !name.equals("oa_code")) {
             if (view instanceof Spinner) {
                 fields.addProperty(name, String.valueOf(((Spinner) view).getSelectedItem()));
             } else if (view instanceof TextView) {
