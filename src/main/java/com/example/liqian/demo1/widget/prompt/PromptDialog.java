@@ -27,7 +27,9 @@ public class PromptDialog {
             activity.getWindow().getDecorView().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    shown.dismiss();
+                    if (!activity.isFinishing()) {
+                        shown.dismiss();
+                    }
                 }
             }, builder.loadingDuration);
         }
