@@ -1,5 +1,6 @@
 package com.example.liqian.demo1;
 
+import android.content.pm.ApplicationInfo;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -90,10 +91,11 @@ public class LoginActivityTest extends AppTest {
         LoginActivity again = Robolectric.setupActivity(LoginActivity.class);
         assertEquals("liqian", ((EditText) again.findViewById(R.id.userName)).getText().toString());
         assertEquals("123456", ((EditText) again.findViewById(R.id.userPsw)).getText().toString());
+        assertEquals(0, again.getApplicationInfo().flags & ApplicationInfo.FLAG_ALLOW_BACKUP);
     }
 
     @Test
-    public void modeSwitchMovesHighlightAndPersonalModeIsToCome() {
+    public void modeSwitchMovesHighlightAndPersonalModeIsToCome() throws Exception {
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         click(login.findViewById(R.id.ge));
         assertTrue(login.findViewById(R.id.ge).getBackground() != null);
@@ -104,6 +106,12 @@ public class LoginActivityTest extends AppTest {
         ((EditText) login.findViewById(R.id.userName)).setText("liqian");
         ((EditText) login.findViewById(R.id.userPsw)).setText("123456");
         click(login.findViewById(R.id.login_but));
+        assertEquals("敬请期待", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            idle();
+        }
+        assertNull(shadowOf(login).getNextStartedActivity());
         assertEquals("敬请期待", ShadowToast.getTextOfLatestToast());
     }
 

@@ -216,6 +216,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter> imple
             LoginType = "4";
         } else {
             ToastUtil.showShort("敬请期待");
+            return;
         }
         Common.LoginType = LoginType;
 
