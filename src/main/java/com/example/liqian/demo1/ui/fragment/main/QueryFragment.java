@@ -46,11 +46,11 @@ public class QueryFragment extends BaseFragment<EmptyView, EmptyPresenter> imple
     }
 
     /**
-     * Spins v from f to t degrees about its own centre. With (30, 0) the row starts tilted 30
-     * degrees and swings back to rest.
+     * Spins v from fromDegrees to toDegrees about its own centre. With (30, 0) the row starts
+     * tilted 30 degrees and swings back to rest.
      */
-    private void initAnimaTion(int f, int t, View v) {
-        Animation animation = new RotateAnimation(f, t, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
+    private void initAnimation(int fromDegrees, int toDegrees, View v) {
+        Animation animation = new RotateAnimation(fromDegrees, toDegrees, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         // 200 ms. Fill-after false means the view is left untransformed once the animation ends.
         animation.setDuration(200);
         animation.setFillAfter(false);
@@ -65,15 +65,15 @@ public class QueryFragment extends BaseFragment<EmptyView, EmptyPresenter> imple
             case R.id.re1:
                 // The animation plays on this fragment's view while the next activity starts;
                 // startActivity does not wait for it.
-                initAnimaTion(30,0,re1);
+                initAnimation(30,0,re1);
                 startActivity(new Intent(getActivity(), ChatRecordActivity.class));
                 break;
             case R.id.re2:
-                initAnimaTion(30,0,re2);
+                initAnimation(30,0,re2);
                 startActivity(new Intent(getActivity(), ChatFileActivity.class));
                 break;
             case R.id.re3:
-                initAnimaTion(30,0,re3);
+                initAnimation(30,0,re3);
                 // re3 and re4 open the same activity and differ only in this static flag. Because
                 // it is static, it must be set before each launch or the previous value carries
                 // over.
@@ -81,7 +81,7 @@ public class QueryFragment extends BaseFragment<EmptyView, EmptyPresenter> imple
                 startActivity(new Intent(getActivity(), GroupNewsActivity.class));
                 break;
             case R.id.re4:
-                initAnimaTion(30,0,re4);
+                initAnimation(30,0,re4);
                 Common.detailsTag = true;
                 startActivity(new Intent(getActivity(), GroupNewsActivity.class));
                 break;
