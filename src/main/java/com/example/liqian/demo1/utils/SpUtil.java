@@ -1,12 +1,13 @@
 package com.example.liqian.demo1.utils;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.example.liqian.demo1.App;
 
 public class SpUtil {
     private static SharedPreferences sp() {
-        return App.getContext().getSharedPreferences("config", 0);
+        return App.getContext().getSharedPreferences("config", Context.MODE_PRIVATE);
     }
 
     public static Object getParam(String key, Object defaultObject) {
