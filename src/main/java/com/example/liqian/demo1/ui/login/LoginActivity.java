@@ -119,13 +119,11 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter> imple
 
             case R.id.zc:
                 //打开注册界面
-                Intent intent = new Intent(this, RegisteredActivity.class);
-                startActivityForResult(intent, 1);
+                startActivityForResult(new Intent(this, RegisteredActivity.class), 1);
                 break;
             case R.id.back_psw:
                 //打开找回密码界面
-                Intent intent1 = new Intent(this, BackPasswordActivity.class);
-                startActivityForResult(intent1, 1);
+                startActivityForResult(new Intent(this, BackPasswordActivity.class), 1);
                 break;
             case R.id.login_but:
                 login();
@@ -233,8 +231,7 @@ public class LoginActivity extends BaseActivity<LoginView, LoginPresenter> imple
         String loginInfo = obj.toString();
         if (!TextUtils.isEmpty(loginInfo)) {
             //编码后提交登录
-            String result1 = Common.defEncode(loginInfo);
-            presenter.login(result1);
+            presenter.login(Common.defEncode(loginInfo));
         }
     }
 

@@ -65,7 +65,6 @@ public class ProcessActivity extends BaseActivity<EmptyView, EmptyPresenter> imp
      */
     @OnClick({R.id.contract,R.id.contractBack,R.id.detail_back,R.id.invoice,R.id.leave,R.id.meeting,R.id.payment,R.id.processtracking,R.id.resign,R.id.seal,R.id.supplies})
     public void onViewClicked(View view){
-        Intent intent=null;
         switch (view.getId()){
             //返回
             case R.id.detail_back:
@@ -75,54 +74,43 @@ public class ProcessActivity extends BaseActivity<EmptyView, EmptyPresenter> imp
                 break;
             //合同签约
             case R.id.contract:
-                // Each case builds its own Intent; intent stays null only on the back path.
-                intent=new Intent(this,ContractActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this,ContractActivity.class));
                 break;
             //合同返还
             case R.id.contractBack:
-                intent=new Intent(this,ReceivableActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this,ReceivableActivity.class));
                 break;
             //发票领用单
             case R.id.invoice:
-                intent=new Intent(this,InvoiceActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this,InvoiceActivity.class));
                 break;
             //请假
             case R.id.leave:
-                intent=new Intent(this,InitiateLeaveActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this,InitiateLeaveActivity.class));
                 break;
             //会议申请
             case R.id.meeting:
-                intent=new Intent(this,MeetingActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this,MeetingActivity.class));
                 break;
             //付款
             case R.id.payment:
-                intent=new Intent(this,PaymentActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this,PaymentActivity.class));
                 break;
             //流程跟踪
             case R.id.processtracking:
-                intent=new Intent(this,ProcesstrackingActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this,ProcesstrackingActivity.class));
                 break;
             //离职申请
             case R.id.resign:
-                intent=new Intent(this,ResignActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this,ResignActivity.class));
                 break;
             //用章
             case R.id.seal:
-                intent=new Intent(this,SealActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this,SealActivity.class));
                 break;
             //用品领用
             case R.id.supplies:
-                intent=new Intent(this,ItemsActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this,ItemsActivity.class));
                 break;
         }
     }
